@@ -1,0 +1,8 @@
+package ru.pelrorex.api.tournament.object;
+
+/**
+ * Данные турнира; сборка перечисляет их в BuildConfig.TOURNAMENTS.
+ */
+public class TournamentData
+{
+}

@@ -1,0 +1,20 @@
+package ru.pelrorex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import ru.pelrorex.api.DEFINED;
+import ru.pelrorex.common.ads.AdType;
+
+public class BuildConfigTest
+{
+    @Test
+    public void settingsLoad()
+    {
+        assertEquals(DEFINED.TemplateType.TOURNAMENT_EXTENDED, BuildConfig.TEMPLATE_TYPE);
+        assertEquals(AdType.MOPUB, BuildConfig.AD_TYPE);
+        assertTrue(BuildConfig.TOURNAMENTS.isEmpty());
+    }
+}
