@@ -25,4 +25,20 @@ public class Team
         this.name = name;
         this.logo = logo;
     }
+
+    /**
+     * @return название команды.
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @return логотип команды (drawable).
+     */
+    public int getLogo()
+    {
+        return logo;
+    }
 }
