@@ -8,8 +8,14 @@ import org.junit.Test;
 import ru.pelrorex.api.DEFINED;
 import ru.pelrorex.common.ads.AdType;
 
+/**
+ * Настройки сборки загружаются вместе с классом.
+ */
 public class BuildConfigTest
 {
+    /**
+     * TEMPLATE_TYPE, AD_TYPE и TOURNAMENTS имеют значения сборки.
+     */
     @Test
     public void settingsLoad()
     {

@@ -15,6 +15,9 @@ import java.util.List;
 
 import ru.pelrorex.serie_a.R;
 
+/**
+ * Поиск флага по идентификатору страны.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlagsTest
 {
@@ -22,6 +25,9 @@ public class FlagsTest
 
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
+    /**
+     * Each id in the table gives flag_<id>, and it loads as a drawable.
+     */
     @Test
     public void heldIdGivesItsOwnFlagThatLoads()
     {
@@ -36,6 +42,9 @@ public class FlagsTest
         }
     }
 
+    /**
+     * Gaps, negative ids and ids outside the table give flag_0.
+     */
     @Test
     public void idWithoutEntryGivesFlag0()
     {

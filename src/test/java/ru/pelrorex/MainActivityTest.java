@@ -13,9 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.pelrorex.model.Team;
 
+/**
+ * Старт приложения: стартовый экран показывает команды.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
+    /**
+     * The 20 teams show in BuildConfig's order, each with its name and logo.
+     */
     @Test
     public void showsTheTeamsInOrderWithTheirLogos()
     {

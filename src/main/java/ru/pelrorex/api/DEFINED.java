@@ -13,11 +13,4 @@ public final class DEFINED
         /** Расширенный турнирный шаблон. */
         TOURNAMENT_EXTENDED
     }
-
-    /**
-     * Only the nested types are used, so no instances are created.
-     */
-    private DEFINED()
-    {
-    }
 }
